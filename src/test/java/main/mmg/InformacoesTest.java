@@ -3,12 +3,12 @@ package main.mmg;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class InformacoesTest
@@ -19,7 +19,7 @@ public class InformacoesTest
 	public void backThenOkLeaves()
 	{
 		activity.onBackPressed();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
+		activity.customizeDialogOkCancle.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(activity.getMainLooper()).idle();
 		assertTrue(activity.isFinishing());
 	}
